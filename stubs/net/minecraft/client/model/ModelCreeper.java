@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the game's creeper model.
+package net.minecraft.client.model;
+
+public class ModelCreeper extends ModelBase
+{
+}
