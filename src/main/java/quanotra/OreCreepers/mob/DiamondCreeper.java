@@ -1,0 +1,7 @@
+package quanotra.OreCreepers.mob;
+
+import net.minecraft.client.model.ModelCreeper;
+
+public class DiamondCreeper extends ModelCreeper
+{
+}
